@@ -55,8 +55,7 @@ public class DrawableIdsTest {
 
     @Test
     public void everyFieldFollowsTheRulesOfOneResourceTable() throws IllegalAccessException {
-        Map<String, Integer> seen = new HashMap<>();
-        Map<String, String> seenIn = new HashMap<>();
+        Map<String, Field> seen = new HashMap<>();
         for (Class<?> type : CLASSES) {
             Field[] fields = type.getDeclaredFields();
             assertTrue(type.getName(), fields.length > 0);
@@ -78,11 +77,10 @@ public class DrawableIdsTest {
                     assertTrue(where + " (" + id + ") is not above " + previous + " (" + previousId + ")",
                             id > previousId);
                 }
-                Integer other = seen.putIfAbsent(field.getName(), id);
+                Field other = seen.putIfAbsent(field.getName(), field);
                 if (other != null) {
-                    assertEquals(where + " differs from " + seenIn.get(field.getName()), (int) other, id);
+                    assertEquals(where + " differs in " + other.getDeclaringClass().getName(), other.getInt(null), id);
                 }
-                seenIn.putIfAbsent(field.getName(), where);
                 previous = field.getName();
                 previousId = id;
             }
