@@ -61,8 +61,7 @@ public class DrawableIdsTest {
             assertTrue(type.getName(), fields.length > 0);
             // String order compares the raw characters of the names.
             Arrays.sort(fields, Comparator.comparing(Field::getName));
-            String previous = null;
-            int previousId = 0;
+            Field previous = null;
             for (Field field : fields) {
                 String where = type.getPackage().getName() + "." + field.getName();
                 int modifiers = field.getModifiers();
@@ -74,15 +73,15 @@ public class DrawableIdsTest {
                 assertEquals(where + " package byte", 0x7f, id >>> 24);
                 assertEquals(where + " type byte", 0x08, (id >>> 16) & 0xff);
                 if (previous != null) {
-                    assertTrue(where + " (" + id + ") is not above " + previous + " (" + previousId + ")",
+                    int previousId = previous.getInt(null);
+                    assertTrue(where + " (" + id + ") is not above " + previous.getName() + " (" + previousId + ")",
                             id > previousId);
                 }
                 Field other = seen.putIfAbsent(field.getName(), field);
                 if (other != null) {
                     assertEquals(where + " differs in " + other.getDeclaringClass().getName(), other.getInt(null), id);
                 }
-                previous = field.getName();
-                previousId = id;
+                previous = field;
             }
         }
     }
